@@ -1,0 +1,26 @@
+package net.mcreator.asortus.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TpCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registered on every command registration event. Both branches of "spawn" end in a "pos"
+		// block position argument.
+		var cmdReg = event.getDispatcher();
+		// "spawn" accepts either targets followed by a position, or just a position
+		cmdReg.register(Commands.m_82127_("spawn")
+		        .then(
+			    Commands.m_82129_("targets", EntityArgument.m_91460_())
+			    .then(Commands.m_82129_("pos", BlockPosArgument.m_118239_())))
+		        .then(Commands.m_82129_("pos", BlockPosArgument.m_118239_())));
+	}
+}
