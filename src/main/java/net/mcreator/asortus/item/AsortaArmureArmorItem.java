@@ -1,0 +1,83 @@
+package net.mcreator.asortus.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.asortus.init.AsortusModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AsortaArmureArmorItem extends ArmorItem {
+	public AsortaArmureArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(material("asorta_armure", AsortusModItems.ASORTA_ITEM), type, properties);
+	}
+
+	/**
+	 * An iron-like material. Its name makes the game find asortus:textures/models/armor/NAME_layer_1.png
+	 * and NAME_layer_2.png.
+	 */
+	static ArmorMaterial material(String name, Supplier<Item> repair) {
+		return new ArmorMaterial() {
+			// By type, in the order HELMET, CHESTPLATE, LEGGINGS, BOOTS.
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{165, 240, 225, 195}[type.ordinal()];
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(repair.get());
+			}
+
+			public String m_6082_() {
+				return "asortus:" + name;
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		};
+	}
+
+	public static class Helmet extends AsortaArmureArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends AsortaArmureArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends AsortaArmureArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AsortaArmureArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.asortus.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class PackAsortaAxeItem extends AxeItem {
+	public PackAsortaAxeItem() {
+		super(PackAsortaPickaxeItem.TIER, 6f, -3.1f, new Item.Properties());
+	}
+}

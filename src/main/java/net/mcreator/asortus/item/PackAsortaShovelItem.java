@@ -1,0 +1,10 @@
+package net.mcreator.asortus.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class PackAsortaShovelItem extends ShovelItem {
+	public PackAsortaShovelItem() {
+		super(PackAsortaPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.asortus.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class PackAsortaSwordItem extends SwordItem {
+	public PackAsortaSwordItem() {
+		super(PackAsortaPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

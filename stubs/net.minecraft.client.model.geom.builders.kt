@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders
+class MeshDefinition
+class LayerDefinition {
+	companion object {
+		@JvmStatic fun m_171565_(m: Any?, w: Int, h: Int) = LayerDefinition()
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.commands.arguments
+import com.mojang.brigadier.*
+import net.minecraft.commands.*
+import net.minecraft.world.entity.*
+// Selectors: @s, @p, @a, @e or a player's name, in the source's level.
+object EntityArgument {
+	@JvmStatic fun m_91460_() = ArgumentType { it.word() }
+	@JvmStatic @Throws(CommandSyntaxException::class)
+	fun m_91461_(c: CommandContext<CommandSourceStack>, name: String): Collection<Entity> {
+		val me = c.getSource().m_81373_()
+		val level = c.getSource().m_81372_()
+		val found = when (val s = c.args[name]) {
+			"@s" -> listOfNotNull(me)
+			"@a" -> level.players
+			"@e" -> level.entities
+			"@p" -> listOfNotNull(level.players.minByOrNull { p -> me?.let { Math.hypot(Math.hypot(p.x - it.x, p.y - it.y), p.z - it.z) } ?: 0.0 })
+			else -> level.players.filter { it.m_7755_().getString() == s }
+		}
+		if (found.isEmpty()) throw CommandSyntaxException("No entity was found")
+		return found
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+class EntityAttributeCreationEvent {
+	fun put(t: EntityType<*>, a: AttributeSupplier) {
+		t.attributes = a
+	}
+}
