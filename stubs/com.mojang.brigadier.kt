@@ -13,17 +13,13 @@ class CommandContext<S>(private val source: S) {
 	val args = HashMap<String, Any?>()
 	fun getSource() = source
 }
-class StringReader(private val s: String) {
+class StringReader(line: String) {
+	private val words = line.split(' ')
 	var cursor = 0
-	fun canRead() = cursor < s.length
-	fun fail(): Nothing = throw CommandSyntaxException("Invalid input at position $cursor: $s")
-	fun word(): String {
-		val at = cursor
-		while (canRead() && s[cursor] != ' ') cursor++
-		return if (at == cursor) fail() else s.substring(at, cursor)
-	}
+	fun canRead() = cursor < words.size
+	fun fail(): Nothing = throw CommandSyntaxException("Invalid input at word ${cursor + 1}")
+	fun word() = if (canRead()) words[cursor++] else fail()
 	fun readInt() = word().toIntOrNull() ?: fail()
-	fun skip() = apply { if (!canRead() || s[cursor++] != ' ') fail() }
 }
 class CommandDispatcher<S> {
 	private val root = LiteralArgumentBuilder<S>("")
@@ -32,19 +28,17 @@ class CommandDispatcher<S> {
 		val c = CommandContext(source)
 		return (walk(root, StringReader(line), c) ?: throw CommandSyntaxException("Unknown or incomplete command")).run(c)
 	}
-	// Each child is tried in turn: one that fails to parse hands on to the next.
 	private fun walk(n: ArgumentBuilder<S, *>, r: StringReader, c: CommandContext<S>): Command<S>? {
 		if (!r.canRead()) return n.command
 		val at = r.cursor
-		var error: CommandSyntaxException? = null
+		var error = CommandSyntaxException("Unknown or incomplete command")
 		for (child in n.children) try {
-			if (n !== root) r.skip()
-			child.parse(r, c)
+			c.args[child.name] = child.type.parse(r)
 			return walk(child, r, c)
 		} catch (e: CommandSyntaxException) {
 			error = e
 			r.cursor = at
 		}
-		throw error ?: CommandSyntaxException("Unknown or incomplete command")
+		throw error
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the host's part. It loads the mod as Forge would, then runs the commands typed on standard input.
+// Stand-in: the host's part. It loads the mod as Forge would and runs typed commands.
 package host
 import java.io.File
 import com.mojang.brigadier.*
@@ -18,51 +18,46 @@ import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 
-class Host {
+object Host {
 	val level = Level("overworld")
 	val player = ServerPlayer(level, "Dev").apply { y = 64.0 }
 	val dispatcher = CommandDispatcher<CommandSourceStack>()
 	val renderers = HashMap<Any, Any>()
 	val tabs = HashMap<Any, List<Any>>()
 
-	private fun load() {
+	init {
 		Minecraft.instance.f_91074_ = player
 		val forge = IEventBus()
 		val mod = FMLJavaModLoadingContext.get().getModEventBus()
 		val dir = File(javaClass.protectionDomain.codeSource.location.toURI())
 		var main: Class<*>? = null
 		for (f in dir.walk().filter { it.name.endsWith(".class") }) {
-			val c = Class.forName(f.relativeTo(dir).path.removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader)
+			val c = Class.forName(f.relativeTo(dir).path.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			if (c.isAnnotationPresent(Mod::class.java)) main = c
 			val s = c.getAnnotation(Mod.EventBusSubscriber::class.java) ?: continue
 			if (Dist.CLIENT in s.value) (if (s.bus == Mod.EventBusSubscriber.Bus.MOD) mod else forge).register(c)
 		}
 		main!!.getConstructor().newInstance()
-		for (f in ForgeRegistries::class.java.fields) (f.get(null) as? IForgeRegistry)?.let {
-			mod.post(RegisterEvent(it))
-			println("${f.name}: ${it.entries.keys.joinToString()}")
-		}
+		for (r in ForgeRegistries.values()) println("$r: ${mod.post(RegisterEvent(r)).registry.contents.keys.joinToString()}")
 		mod.post(EntityAttributeCreationEvent())
 		mod.post(FMLCommonSetupEvent())
 		mod.post(FMLClientSetupEvent())
 		val context = EntityRendererProvider.Context(mod.post(EntityRenderersEvent.RegisterLayerDefinitions()).layers)
 		for ((type, provider) in mod.post(EntityRenderersEvent.RegisterRenderers()).renderers) renderers[type] = provider.create(context)
-		for (f in CreativeModeTabs::class.java.fields) (f.get(null) as? CreativeModeTab)?.let { tab ->
-			tabs[tab] = mod.post(CreativeModeTabEvent.BuildContents(tab)).items
-			println("$tab tab: ${tabs[tab]!!.map { i -> ForgeRegistries.ITEMS.entries.filterValues { it === (i as ItemLike).m_5456_() }.keys.first() }.joinToString()}")
+		for (tab in CreativeModeTabs.values()) {
+			val items = mod.post(CreativeModeTabEvent.BuildContents(tab)).items.also { tabs[tab] = it }
+			println("${tab.label} tab: ${ForgeRegistries.ITEMS.contents.filterValues { it in items }.keys.joinToString()}")
 		}
 		forge.post(RegisterCommandsEvent(dispatcher))
 	}
 
-	fun run(line: String) = try {
-		"${dispatcher.execute(line, CommandSourceStack(player, level))}; Dev at ${player.x} ${player.y} ${player.z}"
-	} catch (e: CommandSyntaxException) {
-		e.message
-	}
+	@JvmStatic fun load() = this
 
-	companion object {
-		private val host by lazy { Host().apply { load() } }
-		@JvmStatic fun load() = host
-		@JvmStatic fun main(args: Array<String>) = generateSequence(::readLine).forEach { println(load().run(it)) }
+	@JvmStatic fun main(args: Array<String>) = generateSequence(::readLine).forEach {
+		println(try {
+			"${dispatcher.execute(it, CommandSourceStack(player, level))}; Dev at ${player.x} ${player.y} ${player.z}"
+		} catch (e: CommandSyntaxException) {
+			e.message
+		})
 	}
 }

@@ -6,10 +6,10 @@ class Button(private val onPress: OnPress) {
 		fun onPress(b: Button)
 	}
 	class Builder(private val onPress: OnPress) {
-		fun m_252987_(x: Int, y: Int, w: Int, h: Int) = this
+		fun m_252987_(vararg bounds: Int) = this
 		fun m_253136_() = Button(onPress)
 	}
 	companion object {
-		@JvmStatic fun m_253074_(m: Any?, p: OnPress) = Builder(p)
+		@JvmStatic fun m_253074_(message: Any, p: OnPress) = Builder(p)
 	}
 }

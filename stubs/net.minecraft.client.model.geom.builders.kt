@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders
 class MeshDefinition
 class LayerDefinition {
 	companion object {
-		@JvmStatic fun m_171565_(m: Any?, w: Int, h: Int) = LayerDefinition()
+		@JvmStatic fun m_171565_(vararg a: Any?) = LayerDefinition()
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom
 class ModelLayerLocation(model: Any, layer: String)
 class ModelPart {
-	fun m_104306_(p: Any, v: Any, light: Int, overlay: Int, r: Float, g: Float, b: Float, a: Float) {}
+	fun m_104306_(vararg a: Any?) {}
 }

@@ -9,5 +9,5 @@ fun interface EntityRendererProvider {
 	}
 }
 abstract class MobRenderer<T, M>(c: EntityRendererProvider.Context, val model: M, shadow: Float) {
-	abstract fun m_5478_(e: T): Any?
+	abstract fun m_5478_(e: T): Any
 }

@@ -3,7 +3,6 @@ package net.minecraft.commands.arguments
 import com.mojang.brigadier.*
 import net.minecraft.commands.*
 import net.minecraft.world.entity.*
-// Selectors: @s, @p, @a, @e or a player's name, in the source's level.
 object EntityArgument {
 	@JvmStatic fun m_91460_() = ArgumentType { it.word() }
 	@JvmStatic @Throws(CommandSyntaxException::class)
@@ -17,7 +16,6 @@ object EntityArgument {
 			"@p" -> listOfNotNull(level.players.minByOrNull { p -> me?.let { Math.hypot(Math.hypot(p.x - it.x, p.y - it.y), p.z - it.z) } ?: 0.0 })
 			else -> level.players.filter { it.m_7755_().getString() == s }
 		}
-		if (found.isEmpty()) throw CommandSyntaxException("No entity was found")
-		return found
+		return found.ifEmpty { throw CommandSyntaxException("No entity was found") }
 	}
 }

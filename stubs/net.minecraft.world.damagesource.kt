@@ -3,8 +3,4 @@ package net.minecraft.world.damagesource
 class DamageSource(private val type: Any) {
 	fun m_276093_(t: Any) = type == t
 }
-object DamageTypes {
-	@JvmField val f_268585_ = Any()
-	@JvmField val f_268722_ = Any()
-	@JvmField val f_268450_ = Any()
-}
+enum class DamageTypes { f_268585_, f_268722_, f_268450_ }

@@ -3,20 +3,13 @@ package net.minecraft.world.entity.ai.attributes
 class AttributeInstance(private val value: Double) {
 	fun m_22135_() = value
 }
-class AttributeSupplier(private val values: Map<Any, Double>) {
+class AttributeSupplier(private val values: Map<Any, AttributeInstance>) {
 	fun get(a: Any) = values[a]
 	class Builder {
-		private val values = HashMap<Any, Double>()
-		fun m_22268_(a: Any, v: Double) = apply { values[a] = v }
+		private val values = HashMap<Any, AttributeInstance>()
+		fun m_22268_(a: Any, v: Double) = apply { values[a] = AttributeInstance(v) }
 		fun m_22265_() = AttributeSupplier(values)
 	}
 }
-object Attributes {
-	@JvmField val f_22276_ = Any() // max health
-	@JvmField val f_22277_ = Any()
-	@JvmField val f_22278_ = Any()
-	@JvmField val f_22279_ = Any() // movement speed
-	@JvmField val f_22281_ = Any()
-	@JvmField val f_22282_ = Any()
-	@JvmField val f_22284_ = Any()
-}
+// f_22276_ is the maximum health, f_22279_ the movement speed.
+enum class Attributes { f_22276_, f_22277_, f_22278_, f_22279_, f_22281_, f_22282_, f_22284_ }

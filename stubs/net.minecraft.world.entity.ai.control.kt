@@ -8,7 +8,6 @@ open class MoveControl(mob: Any) {
 	@JvmField var f_24978_ = 0.0
 	@JvmField var f_24981_ = Operation.WAIT
 	open fun m_8126_() {}
-	// Turns from toward to by at most max degrees, kept within 0 to 360.
 	fun m_24991_(from: Float, to: Float, max: Float): Float {
 		val r = from + Mth.m_14036_(Mth.m_14177_(to - from), -max, max)
 		return if (r < 0f) r + 360f else if (r > 360f) r - 360f else r

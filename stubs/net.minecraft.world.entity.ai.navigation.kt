@@ -3,4 +3,4 @@ package net.minecraft.world.entity.ai.navigation
 open class PathNavigation {
 	@get:JvmName("m_26571_") var done = true
 }
-class WaterBoundPathNavigation(m: Any, l: Any) : PathNavigation()
+class WaterBoundPathNavigation(vararg a: Any?) : PathNavigation()

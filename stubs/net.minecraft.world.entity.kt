@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity
 import java.util.function.BiFunction
-import net.minecraft.network.chat.*
 import net.minecraft.world.damagesource.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.control.*
@@ -11,36 +10,34 @@ import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 import net.minecraftforge.network.*
 enum class MobCategory { MONSTER }
-object MobType {
-	@JvmField val f_21642_ = MobType
-}
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, @JvmField val width: Float, @JvmField val id: String) {
-	@JvmField var attributes: AttributeSupplier? = null
+enum class MobType { f_21642_ }
+class EntityType<T>(private val factory: EntityFactory<T>, val width: Float) {
+	var attributes: AttributeSupplier? = null
 	fun create(level: Level) = factory.create(this, level)
-	fun interface EntityFactory<T : Entity> {
+	fun interface EntityFactory<T> {
 		fun create(t: EntityType<T>, level: Level): T
 	}
-	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+	class Builder<T>(private val factory: EntityFactory<T>) {
 		private var width = 0.6f
 		fun setCustomClientFactory(f: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(w: Float, h: Float) = apply { width = w }
-		fun m_20712_(id: String) = EntityType(factory, width, id)
+		fun m_20712_(id: String) = EntityType(factory, width)
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder(f)
+			@JvmStatic fun <T> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder(f)
 		}
 	}
 }
 object SpawnPlacements {
 	val rules = HashMap<EntityType<*>, SpawnPredicate<*>>()
-	@JvmStatic fun <T : Entity> m_21754_(t: EntityType<T>, p: Type, h: Any?, s: SpawnPredicate<T>) {
+	@JvmStatic fun <T> m_21754_(t: EntityType<T>, p: Type, h: Any, s: SpawnPredicate<T>) {
 		rules[t] = s
 	}
 	enum class Type { ON_GROUND }
-	fun interface SpawnPredicate<T : Entity> {
+	fun interface SpawnPredicate<T> {
 		fun test(t: EntityType<T>, level: Level, reason: Any?, pos: Any?, random: Any?): Boolean
 	}
 }
-open class Entity(@JvmField val type: EntityType<*>?, @JvmField var f_19853_: Level) {
+open class Entity(val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@get:JvmName("m_20185_") var x = 0.0
 	@get:JvmName("m_20186_") var y = 0.0
 	@get:JvmName("m_20189_") var z = 0.0
@@ -58,7 +55,6 @@ open class Entity(@JvmField val type: EntityType<*>?, @JvmField var f_19853_: Le
 		this.y = y
 		this.z = z
 	}
-	open fun m_7755_() = Component.m_237113_(type?.id ?: "")
 	fun m_19983_(s: Any) = s.also { f_19853_.drops += it }
 	open fun m_5654_(): Any? = null
 	open fun m_6063_() = true
@@ -70,7 +66,7 @@ open class LivingEntity(t: EntityType<*>?, l: Level) : Entity(t, l) {
 	@set:JvmName("m_21564_") var zza = 0f
 	@set:JvmName("m_21567_") var yya = 0f
 	var health = m_21051_(Attributes.f_22276_)?.m_22135_()?.toFloat() ?: 20f
-	fun m_21051_(a: Any) = type?.attributes?.get(a)?.let { AttributeInstance(it) }
+	fun m_21051_(a: Any) = type?.attributes?.get(a)
 	open fun m_6469_(s: DamageSource, amount: Float): Boolean {
 		if (health <= 0) return false
 		health -= amount
@@ -98,11 +94,11 @@ open class Mob(t: EntityType<*>?, l: Level) : LivingEntity(t, l) {
 	protected open fun m_8099_() {}
 	fun m_21557_(noAi: Boolean) {}
 	fun m_21530_() {}
-	fun m_21441_(t: Any?, malus: Float) {}
+	fun m_21441_(vararg a: Any?) {}
 	open fun m_6785_(distance: Double) = true
 	open fun m_6914_(r: LevelReader) = r.m_45784_(this)
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
-		@JvmStatic fun m_217057_(t: Any?, l: Any?, reason: Any?, p: Any?, random: Any?) = true
+		@JvmStatic fun m_217057_(vararg a: Any?) = true
 	}
 }

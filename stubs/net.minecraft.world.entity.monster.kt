@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
 open class Monster(t: EntityType<*>?, l: Level) : Mob(t, l) {
 	companion object {
-		@JvmStatic fun m_219009_(l: Any?, p: Any?, random: Any?) = true
+		@JvmStatic fun m_219009_(vararg a: Any?) = true
 	}
 }

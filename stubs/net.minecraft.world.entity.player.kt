@@ -11,7 +11,7 @@ open class Player(l: Level, private val name: String) : LivingEntity(null, l) {
 	init {
 		l.players += this
 	}
-	override fun m_7755_() = Component.m_237113_(name)
+	fun m_7755_() = Component.m_237113_(name)
 	fun m_5661_(c: Component, overlay: Boolean) {
 		messages += c.getString()
 	}

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block.state
 class BlockState
 class BlockBehaviour {
-	class Properties {
+	object Properties {
+		@JvmStatic fun m_60939_(material: Any) = this
 		fun m_60913_(hardness: Float, resistance: Float) = this
-		companion object {
-			@JvmStatic fun m_60939_(m: Any) = Properties()
-		}
 	}
 }

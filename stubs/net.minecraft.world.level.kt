@@ -15,6 +15,5 @@ open class Level(private val dimension: String) : LevelReader() {
 	var difficulty = Difficulty.NORMAL
 	fun m_46791_() = difficulty
 	fun m_46472_() = ResourceKey<Level>(ResourceLocation(dimension))
-	// A chunk is loaded within 10 chunks of a player in this level.
-	fun m_46805_(p: BlockPos) = players.any { Math.abs((Math.floor(it.x).toInt() shr 4) - (p.x shr 4)) <= 10 && Math.abs((Math.floor(it.z).toInt() shr 4) - (p.z shr 4)) <= 10 }
+	fun m_46805_(p: BlockPos) = players.any { Math.abs(Math.floor(it.x / 16) - (p.x shr 4)) <= 10 && Math.abs(Math.floor(it.z / 16) - (p.z shr 4)) <= 10 }
 }

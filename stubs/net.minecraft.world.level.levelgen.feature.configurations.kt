@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations
-object OreConfiguration {
-	@JvmField val f_67837_ = Any()
-}
+enum class OreConfiguration { f_67837_ }

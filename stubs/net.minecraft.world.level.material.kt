@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material
-object Material {
-	@JvmField val f_76278_ = Any()
-}
+enum class Material { f_76278_ }

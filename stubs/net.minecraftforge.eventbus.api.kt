@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api
 annotation class SubscribeEvent
-// A class registers its static @SubscribeEvent methods, an object its own.
 class IEventBus {
 	private val listeners = ArrayList<Pair<Any?, java.lang.reflect.Method>>()
 	fun register(o: Any) {

@@ -28,12 +28,11 @@ object NetworkRegistry {
 }
 object NetworkHooks {
 	@JvmStatic fun getEntitySpawningPacket(e: Any) = Packet<ClientGamePacketListener>()
-	// The server's menu comes from the provider, the client's from the menu type, reading the position.
 	@JvmStatic fun openScreen(p: Player, provider: MenuProvider, pos: BlockPos) {
 		val menu = provider.m_7208_(1, p.inventory, p) as AbstractContainerMenu
 		p.menu = menu
 		val client = menu.type.factory.create(1, p.inventory, FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))
-		val screen = MenuScreens.create(menu.type, client, p.inventory, provider.m_5446_()!!)
+		val screen = MenuScreens.create(menu.type, client, p.inventory, provider.m_5446_())
 		screen.f_96541_ = Minecraft.instance
 		Minecraft.instance.screen = screen
 		screen.m_7856_()

@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled
 import net.minecraft.client.*
 import net.minecraft.network.*
 import net.minecraftforge.network.*
-// Sent by the client's player: encoded, decoded and handled in place.
 class SimpleChannel {
 	private val senders = HashMap<Class<*>, (Any) -> Unit>()
 	fun <M> registerMessage(index: Int, c: Class<M>, encoder: BiConsumer<M, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, M>, handler: BiConsumer<M, Supplier<NetworkEvent.Context>>) {

@@ -3,34 +3,25 @@ package net.minecraftforge.registries
 import java.util.function.Supplier
 import net.minecraft.resources.*
 import net.minecraftforge.eventbus.api.*
-class IForgeRegistry {
-	val entries = LinkedHashMap<ResourceLocation, Any?>()
-	fun <T> getValue(id: ResourceLocation) = entries[id] as T
+enum class ForgeRegistries {
+	BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES, PAINTING_VARIANTS, SOUND_EVENTS;
+	val contents = LinkedHashMap<ResourceLocation, Any?>()
+	fun <T> getValue(id: ResourceLocation) = contents[id] as T
 }
-object ForgeRegistries {
-	@JvmField val BLOCKS = IForgeRegistry()
-	@JvmField val ITEMS = IForgeRegistry()
-	@JvmField val ENTITY_TYPES = IForgeRegistry()
-	@JvmField val FEATURES = IForgeRegistry()
-	@JvmField val MENU_TYPES = IForgeRegistry()
-	@JvmField val PAINTING_VARIANTS = IForgeRegistry()
-	@JvmField val SOUND_EVENTS = IForgeRegistry()
-}
-class RegisterEvent(val registry: IForgeRegistry)
+class RegisterEvent(val registry: ForgeRegistries)
 class RegistryObject<T>(private val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
 	fun getId() = id
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
-// Entries are made from their suppliers when the host fires their registry.
-class DeferredRegister<T>(private val registry: IForgeRegistry, private val namespace: String) {
+class DeferredRegister<T>(private val registry: ForgeRegistries, private val namespace: String) {
 	private val suppliers = LinkedHashMap<RegistryObject<Any?>, Supplier<*>>()
 	fun <I : T> register(name: String, s: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name)).also { suppliers[it as RegistryObject<Any?>] = s }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent fun fire(e: RegisterEvent) {
-		if (e.registry === registry) for ((o, s) in suppliers) registry.entries[o.getId()] = s.get().also { o.value = it }
+		if (e.registry == registry) for ((o, s) in suppliers) registry.contents[o.getId()] = s.get().also { o.value = it }
 	}
 	companion object {
-		@JvmStatic fun <T> create(registry: IForgeRegistry, namespace: String) = DeferredRegister<T>(registry, namespace)
+		@JvmStatic fun <T> create(registry: ForgeRegistries, namespace: String) = DeferredRegister<T>(registry, namespace)
 	}
 }

@@ -1,11 +1,6 @@
 package net.mcreator.asortus;
 
-import net.mcreator.asortus.init.AsortusModBlocks;
-import net.mcreator.asortus.init.AsortusModEntities;
-import net.mcreator.asortus.init.AsortusModFeatures;
-import net.mcreator.asortus.init.AsortusModItems;
-import net.mcreator.asortus.init.AsortusModMenus;
-import net.mcreator.asortus.init.AsortusModPaintings;
+import net.mcreator.asortus.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

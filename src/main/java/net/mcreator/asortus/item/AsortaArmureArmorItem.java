@@ -12,14 +12,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AsortaArmureArmorItem extends ArmorItem {
-	public AsortaArmureArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(material("asorta_armure", AsortusModItems.ASORTA_ITEM), type, properties);
+	public AsortaArmureArmorItem(ArmorItem.Type type) {
+		super(material("asorta_armure", AsortusModItems.ASORTA_ITEM), type, new Item.Properties());
 	}
 
-	/**
-	 * An iron-like material. Its name makes the game find asortus:textures/models/armor/NAME_layer_1.png
-	 * and NAME_layer_2.png.
-	 */
+	// Iron-like. The name makes the game find asortus:textures/models/armor/NAME_layer_1.png and _layer_2.png.
 	static ArmorMaterial material(String name, Supplier<Item> repair) {
 		return new ArmorMaterial() {
 			// By type, in the order HELMET, CHESTPLATE, LEGGINGS, BOOTS.
@@ -59,25 +56,25 @@ public abstract class AsortaArmureArmorItem extends ArmorItem {
 
 	public static class Helmet extends AsortaArmureArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends AsortaArmureArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends AsortaArmureArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends AsortaArmureArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

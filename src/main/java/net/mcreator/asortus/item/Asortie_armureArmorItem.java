@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 public abstract class Asortie_armureArmorItem extends ArmorItem {
-	public Asortie_armureArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(AsortaArmureArmorItem.material("asortie_armure", AsortusModItems.ASORTIE), type, properties);
+	public Asortie_armureArmorItem(ArmorItem.Type type) {
+		super(AsortaArmureArmorItem.material("asortie_armure", AsortusModItems.ASORTIE), type, new Item.Properties());
 	}
 
 	public static class Helmet extends Asortie_armureArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends Asortie_armureArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends Asortie_armureArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends Asortie_armureArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

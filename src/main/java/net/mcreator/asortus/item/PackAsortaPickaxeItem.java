@@ -7,9 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PackAsortaPickaxeItem extends PickaxeItem {
-	/**
-	 * The tier that all five pack_asorta tools share.
-	 */
+	// Shared by the five pack_asorta tools.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 250;

@@ -14,18 +14,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class PocheButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record PocheButtonMessage(int buttonID, int x, int y, int z) {
 	public PocheButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public PocheButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(PocheButtonMessage message, FriendlyByteBuf buffer) {

@@ -19,9 +19,7 @@ public class Modelgastor<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/**
-	 * The model's art is missing: a blank placeholder with no parts, on a 64 by 64 texture.
-	 */
+	// The model's art is missing: a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
