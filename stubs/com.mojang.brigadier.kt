@@ -6,12 +6,9 @@ fun interface Command<S> {
 	@Throws(CommandSyntaxException::class)
 	fun run(c: CommandContext<S>): Int
 }
-fun interface ArgumentType<T> {
-	fun parse(r: StringReader): T
-}
-class CommandContext<S>(private val source: S) {
+fun interface ArgumentType<T> { fun parse(r: StringReader): T }
+class CommandContext<S>(val source: S) {
 	val args = HashMap<String, Any?>()
-	fun getSource() = source
 }
 class StringReader(line: String) {
 	private val words = line.split(' ')

@@ -26,9 +26,9 @@ object Host {
 	val tabs = HashMap<Any, List<Any>>()
 
 	init {
-		Minecraft.instance.f_91074_ = player
+		Minecraft.f_91074_ = player
 		val forge = IEventBus()
-		val mod = FMLJavaModLoadingContext.get().getModEventBus()
+		val mod = FMLJavaModLoadingContext.modEventBus
 		val dir = File(javaClass.protectionDomain.codeSource.location.toURI())
 		var main: Class<*>? = null
 		for (f in dir.walk().filter { it.name.endsWith(".class") }) {

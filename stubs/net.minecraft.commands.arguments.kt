@@ -7,14 +7,14 @@ object EntityArgument {
 	@JvmStatic fun m_91460_() = ArgumentType { it.word() }
 	@JvmStatic @Throws(CommandSyntaxException::class)
 	fun m_91461_(c: CommandContext<CommandSourceStack>, name: String): Collection<Entity> {
-		val me = c.getSource().m_81373_()
-		val level = c.getSource().m_81372_()
+		val me = c.source.entity
+		val level = c.source.level
 		val found = when (val s = c.args[name]) {
 			"@s" -> listOfNotNull(me)
 			"@a" -> level.players
 			"@e" -> level.entities
 			"@p" -> listOfNotNull(level.players.minByOrNull { p -> me?.let { Math.hypot(Math.hypot(p.x - it.x, p.y - it.y), p.z - it.z) } ?: 0.0 })
-			else -> level.players.filter { it.m_7755_().getString() == s }
+			else -> level.players.filter { it.m_7755_().string == s }
 		}
 		return found.ifEmpty { throw CommandSyntaxException("No entity was found") }
 	}

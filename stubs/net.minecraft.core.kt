@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.core
-class BlockPos(@JvmField val x: Int, @JvmField val y: Int, @JvmField val z: Int) {
-	fun m_123341_() = x
-	fun m_123342_() = y
-	fun m_123343_() = z
-}
+class BlockPos(@get:JvmName("m_123341_") val x: Int, @get:JvmName("m_123342_") val y: Int, @get:JvmName("m_123343_") val z: Int)

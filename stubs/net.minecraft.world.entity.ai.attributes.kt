@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes
-class AttributeInstance(private val value: Double) {
-	fun m_22135_() = value
-}
+class AttributeInstance(@get:JvmName("m_22135_") val value: Double)
 class AttributeSupplier(private val values: Map<Any, AttributeInstance>) {
 	fun get(a: Any) = values[a]
 	class Builder {
@@ -11,5 +9,4 @@ class AttributeSupplier(private val values: Map<Any, AttributeInstance>) {
 		fun m_22265_() = AttributeSupplier(values)
 	}
 }
-// f_22276_ is the maximum health, f_22279_ the movement speed.
 enum class Attributes { f_22276_, f_22277_, f_22278_, f_22279_, f_22281_, f_22282_, f_22284_ }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target
-import net.minecraft.world.entity.ai.goal.*
-class HurtByTargetGoal(vararg a: Any?) : Goal()
+class HurtByTargetGoal(vararg a: Any?)

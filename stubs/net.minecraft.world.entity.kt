@@ -11,12 +11,9 @@ import net.minecraft.world.phys.*
 import net.minecraftforge.network.*
 enum class MobCategory { MONSTER }
 enum class MobType { f_21642_ }
-class EntityType<T>(private val factory: EntityFactory<T>, val width: Float) {
+class EntityType<T>(factory: EntityFactory<T>, val width: Float) {
 	var attributes: AttributeSupplier? = null
-	fun create(level: Level) = factory.create(this, level)
-	fun interface EntityFactory<T> {
-		fun create(t: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T> { fun create(t: EntityType<T>, level: Level): T }
 	class Builder<T>(private val factory: EntityFactory<T>) {
 		private var width = 0.6f
 		fun setCustomClientFactory(f: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
@@ -29,13 +26,9 @@ class EntityType<T>(private val factory: EntityFactory<T>, val width: Float) {
 }
 object SpawnPlacements {
 	val rules = HashMap<EntityType<*>, SpawnPredicate<*>>()
-	@JvmStatic fun <T> m_21754_(t: EntityType<T>, p: Type, h: Any, s: SpawnPredicate<T>) {
-		rules[t] = s
-	}
+	@JvmStatic fun <T> m_21754_(t: EntityType<T>, p: Type, h: Any, s: SpawnPredicate<T>) { rules[t] = s }
 	enum class Type { ON_GROUND }
-	fun interface SpawnPredicate<T> {
-		fun test(t: EntityType<T>, level: Level, reason: Any?, pos: Any?, random: Any?): Boolean
-	}
+	fun interface SpawnPredicate<T> { fun test(t: EntityType<T>, level: Level, reason: Any?, pos: Any?, random: Any?): Boolean }
 }
 open class Entity(val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@get:JvmName("m_20185_") var x = 0.0
@@ -46,15 +39,9 @@ open class Entity(val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@get:JvmName("m_20184_") @set:JvmName("m_20256_") var motion = Vec3(0.0, 0.0, 0.0)
 	@get:JvmName("m_20069_") var inWater = false
 	@JvmField var f_19793_ = 0.6f
-	init {
-		f_19853_.entities += this
-	}
+	init { f_19853_.entities += this }
 	fun m_20205_() = type?.width ?: 0.6f
-	fun m_6021_(x: Double, y: Double, z: Double) {
-		this.x = x
-		this.y = y
-		this.z = z
-	}
+	fun m_6021_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun m_19983_(s: Any) = s.also { f_19853_.drops += it }
 	open fun m_5654_(): Any? = null
 	open fun m_6063_() = true
@@ -65,7 +52,7 @@ open class LivingEntity(t: EntityType<*>?, l: Level) : Entity(t, l) {
 	@set:JvmName("m_7910_") var speed = 0f
 	@set:JvmName("m_21564_") var zza = 0f
 	@set:JvmName("m_21567_") var yya = 0f
-	var health = m_21051_(Attributes.f_22276_)?.m_22135_()?.toFloat() ?: 20f
+	var health = m_21051_(Attributes.f_22276_)?.value?.toFloat() ?: 20f
 	fun m_21051_(a: Any) = type?.attributes?.get(a)
 	open fun m_6469_(s: DamageSource, amount: Float): Boolean {
 		if (health <= 0) return false
@@ -85,11 +72,8 @@ open class Mob(t: EntityType<*>?, l: Level) : LivingEntity(t, l) {
 	@JvmField var f_21342_ = MoveControl(this)
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
-	private val navigation = m_6037_(l)
-	init {
-		m_8099_()
-	}
-	fun m_21573_() = navigation
+	@get:JvmName("m_21573_") val navigation = m_6037_(l)
+	init { m_8099_() }
 	protected open fun m_6037_(l: Level) = PathNavigation()
 	protected open fun m_8099_() {}
 	fun m_21557_(noAi: Boolean) {}

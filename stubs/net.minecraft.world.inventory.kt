@@ -7,6 +7,4 @@ abstract class AbstractContainerMenu(val type: MenuType<*>, id: Int) {
 	abstract fun m_7648_(p: Player, index: Int): Any
 }
 class MenuType<T>(val factory: IContainerFactory<T>)
-fun interface IContainerFactory<T> {
-	fun create(id: Int, i: Inventory, data: FriendlyByteBuf?): T
-}
+fun interface IContainerFactory<T> { fun create(id: Int, i: Inventory, data: FriendlyByteBuf?): T }

@@ -1,19 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item
-interface ItemLike {
-	fun m_5456_(): Item?
-}
-open class Item(vararg a: Any?) : ItemLike {
-	override fun m_5456_() = this
+val byBlock = HashMap<Any, Item>()
+open class Item(vararg a: Any?) {
 	class Properties
-	companion object {
-		val byBlock = HashMap<Any, Item>()
-	}
 }
 class BlockItem(b: Any, p: Any) : Item() {
-	init {
-		byBlock[b] = this
-	}
+	init { byBlock[b] = this }
 }
 class ItemStack(val item: Any?) {
 	companion object {
@@ -26,7 +18,7 @@ enum class CreativeModeTabs(val label: String) {
 }
 interface Tier
 interface ArmorMaterial
-open class ArmorItem(m: Any, t: Type, p: Any) : Item() {
+open class ArmorItem(vararg a: Any?) : Item() {
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 open class PickaxeItem(vararg a: Any?) : Item()

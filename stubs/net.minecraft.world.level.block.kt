@@ -7,7 +7,7 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
-open class Block(p: Any) : ItemLike {
-	override fun m_5456_() = Item.byBlock[this]
+open class Block(p: Any) {
+	fun m_5456_() = byBlock[this]
 	open fun m_6227_(s: BlockState?, l: Level, pos: BlockPos, p: Player, hand: InteractionHand?, hit: BlockHitResult?) = InteractionResult.PASS
 }

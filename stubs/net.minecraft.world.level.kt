@@ -12,8 +12,7 @@ open class Level(private val dimension: String) : LevelReader() {
 	val entities = ArrayList<Entity>()
 	val players = ArrayList<Player>()
 	val drops = ArrayList<Any>()
-	var difficulty = Difficulty.NORMAL
-	fun m_46791_() = difficulty
+	@get:JvmName("m_46791_") var difficulty = Difficulty.NORMAL
 	fun m_46472_() = ResourceKey<Level>(ResourceLocation(dimension))
 	fun m_46805_(p: BlockPos) = players.any { Math.abs(Math.floor(it.x / 16) - (p.x shr 4)) <= 10 && Math.abs(Math.floor(it.z / 16) - (p.z shr 4)) <= 10 }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common
 import java.util.function.Supplier
 import net.minecraft.world.item.*
 object ForgeMod {
-	private val swimSpeed = Any()
-	@JvmField val SWIM_SPEED = Supplier { swimSpeed }
+	@JvmField val SWIM_SPEED = Any().let { Supplier { it } }
 }
 class ForgeSpawnEggItem(val type: Supplier<*>, color: Int, spots: Int, p: Any) : Item(p)

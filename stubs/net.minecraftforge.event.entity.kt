@@ -3,7 +3,5 @@ package net.minecraftforge.event.entity
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
 class EntityAttributeCreationEvent {
-	fun put(t: EntityType<*>, a: AttributeSupplier) {
-		t.attributes = a
-	}
+	fun put(t: EntityType<*>, a: AttributeSupplier) { t.attributes = a }
 }

@@ -2,15 +2,10 @@
 package net.minecraftforge.event
 import com.mojang.brigadier.*
 import net.minecraft.commands.*
-class RegisterCommandsEvent(private val dispatcher: CommandDispatcher<CommandSourceStack>) {
-	fun getDispatcher() = dispatcher
-}
+class RegisterCommandsEvent(val dispatcher: CommandDispatcher<CommandSourceStack>)
 class CreativeModeTabEvent {
-	class BuildContents(private val tab: Any) {
+	class BuildContents(val tab: Any) {
 		val items = ArrayList<Any>()
-		fun getTab() = tab
-		fun m_246326_(i: Any) {
-			items += i
-		}
+		fun m_246326_(i: Any) { items += i }
 	}
 }

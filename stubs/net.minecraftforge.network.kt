@@ -17,8 +17,7 @@ class PlayMessages {
 	class SpawnEntity
 }
 class NetworkEvent {
-	class Context(private val sender: Player?) {
-		fun getSender() = sender
+	class Context(val sender: Player?) {
 		fun enqueueWork(r: Runnable) = r.run()
 		fun setPacketHandled(handled: Boolean) {}
 	}
@@ -33,8 +32,8 @@ object NetworkHooks {
 		p.menu = menu
 		val client = menu.type.factory.create(1, p.inventory, FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))
 		val screen = MenuScreens.create(menu.type, client, p.inventory, provider.m_5446_())
-		screen.f_96541_ = Minecraft.instance
-		Minecraft.instance.screen = screen
+		screen.f_96541_ = Minecraft
+		Minecraft.screen = screen
 		screen.m_7856_()
 	}
 }

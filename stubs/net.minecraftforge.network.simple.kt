@@ -13,7 +13,7 @@ class SimpleChannel {
 		senders[c] = { m ->
 			val b = FriendlyByteBuf(Unpooled.buffer())
 			encoder.accept(m as M, b)
-			handler.accept(decoder.apply(b)) { NetworkEvent.Context(Minecraft.instance.f_91074_) }
+			handler.accept(decoder.apply(b)) { NetworkEvent.Context(Minecraft.f_91074_) }
 		}
 	}
 	fun sendToServer(m: Any) = senders[m.javaClass]!!(m)

@@ -9,9 +9,8 @@ enum class ForgeRegistries {
 	fun <T> getValue(id: ResourceLocation) = contents[id] as T
 }
 class RegisterEvent(val registry: ForgeRegistries)
-class RegistryObject<T>(private val id: ResourceLocation) : Supplier<T> {
+class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
-	fun getId() = id
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
 class DeferredRegister<T>(private val registry: ForgeRegistries, private val namespace: String) {
@@ -19,7 +18,7 @@ class DeferredRegister<T>(private val registry: ForgeRegistries, private val nam
 	fun <I : T> register(name: String, s: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name)).also { suppliers[it as RegistryObject<Any?>] = s }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent fun fire(e: RegisterEvent) {
-		if (e.registry == registry) for ((o, s) in suppliers) registry.contents[o.getId()] = s.get().also { o.value = it }
+		if (e.registry == registry) for ((o, s) in suppliers) registry.contents[o.id] = s.get().also { o.value = it }
 	}
 	companion object {
 		@JvmStatic fun <T> create(registry: ForgeRegistries, namespace: String) = DeferredRegister<T>(registry, namespace)

@@ -2,7 +2,6 @@ package net.mcreator.asortus;
 
 import net.mcreator.asortus.init.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -13,7 +12,7 @@ public class AsortusMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("asortus", "asortus"), () -> "1", "1"::equals, "1"::equals);
 
 	public AsortusMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AsortusModBlocks.REGISTRY.register(bus);
 		AsortusModItems.REGISTRY.register(bus);
 		AsortusModEntities.REGISTRY.register(bus);

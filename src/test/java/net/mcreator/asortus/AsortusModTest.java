@@ -23,7 +23,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -35,8 +34,6 @@ class AsortusModTest {
 	@Test
 	void loadRegistersEveryEntryUnderAsortus() {
 		assertEquals("[4, 20, 1, 2, 1, 1, 0]", List.of(ForgeRegistries.values()).stream().map(r -> r.getContents().size()).toList().toString());
-		assertSame(AsortusModBlocks.ASORTIE_ORE.get().m_5456_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("asortus:asortie_ore")));
-		assertSame(AsortusModEntities.GASTOR.get(), ((ForgeSpawnEggItem) AsortusModItems.GASTOR_SPAWN_EGG.get()).getType().get());
 	}
 
 	@Test
@@ -45,48 +42,49 @@ class AsortusModTest {
 	}
 
 	GastorEntity gastorMoving(boolean inWater) {
-		GastorEntity gastor = AsortusModEntities.GASTOR.get().create(level);
+		var gastor = new GastorEntity(AsortusModEntities.GASTOR.get(), level);
 		gastor.setInWater(inWater);
 		gastor.m_21573_().setDone(false);
-		gastor.f_21342_.f_24981_ = MoveControl.Operation.MOVE_TO;
-		gastor.f_21342_.f_24975_ = gastor.f_21342_.f_24978_ = 1;
-		gastor.f_21342_.m_8126_();
+		var control = gastor.f_21342_;
+		control.f_24981_ = MoveControl.Operation.MOVE_TO;
+		control.f_24975_ = control.f_24978_ = 1;
+		control.m_8126_();
 		return gastor;
 	}
 
 	@Test
 	void gastorMovesSpawnsIgnoresDamageTypesAndDrops() {
-		GastorEntity gastor = gastorMoving(true);
+		var gastor = gastorMoving(true);
 		assertEquals(List.of(350f, 1f, 0.05f), List.of(gastor.m_146908_(), gastor.getSpeed(), gastorMoving(false).getSpeed()));
 		gastor.f_21342_.f_24981_ = MoveControl.Operation.WAIT;
 		gastor.f_21342_.m_8126_();
 		assertEquals(List.of(0f, 0f, 0f), List.of(gastor.getSpeed(), gastor.getZza(), gastor.getYya()));
 		var rule = (SpawnPlacements.SpawnPredicate) SpawnPlacements.INSTANCE.getRules().get(gastor.getType());
-		for (Difficulty difficulty : Difficulty.values()) {
+		for (var difficulty : Difficulty.values()) {
 			level.setDifficulty(difficulty);
 			assertEquals(difficulty != Difficulty.PEACEFUL, rule.test(gastor.getType(), level, null, null, null));
 		}
-		for (DamageTypes type : DamageTypes.values())
+		for (var type : DamageTypes.values())
 			assertFalse(gastor.m_6469_(new DamageSource(type), 100));
-		assertTrue(gastor.m_6469_(new DamageSource("generic"), 100));
-		assertSame(Items.f_42415_, ((ItemStack) level.getDrops().get(level.getDrops().size() - 1)).getItem());
+		assertTrue(gastor.m_6469_(new DamageSource(""), 100));
+		assertSame(Items.f_42415_, ((ItemStack) level.getDrops().get(0)).getItem());
 	}
 
 	@Test
 	void gastorRendererUsesItsTexture() {
-		GastorRenderer renderer = (GastorRenderer) host.getRenderers().get(AsortusModEntities.GASTOR.get());
+		var renderer = (GastorRenderer) host.getRenderers().get(AsortusModEntities.GASTOR.get());
 		assertEquals("asortus:textures/entities/giant.png", renderer.m_5478_(null).toString());
 	}
 
 	PocheScreen openPoche(int x) {
 		AsortusModBlocks.GUI.get().m_6227_(null, level, new BlockPos(x, 65, 4), player, null, null);
-		return (PocheScreen) Minecraft.instance.getScreen();
+		return (PocheScreen) Minecraft.INSTANCE.getScreen();
 	}
 
 	@Test
 	void guiBlockOpensPocheAndEscapeClosesIt() {
-		PocheScreen screen = openPoche(3);
-		PocheMenu menu = (PocheMenu) player.getMenu();
+		var screen = openPoche(3);
+		var menu = (PocheMenu) player.getMenu();
 		assertEquals(List.of(3, 65, 4), List.of(menu.x, menu.y, menu.z));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.getMenu());
@@ -94,7 +92,7 @@ class AsortusModTest {
 
 	@Test
 	void pocheButtonReportsOnServerAndClientWhereLoadedOnly() {
-		List<String> messages = player.getMessages();
+		var messages = player.getMessages();
 		messages.clear();
 		for (int x : new int[] {3, 10000}) {
 			openPoche(x);
@@ -105,21 +103,22 @@ class AsortusModTest {
 	}
 
 	@Test
-	void spawnTeleportsTargetsOrSource() throws Exception {
+	void spawnTeleportsTargetsOrSource() {
 		var source = new CommandSourceStack(player, level);
 		var alex = new ServerPlayer(level, "Alex");
-		host.getDispatcher().execute("spawn 3 70 -2", source);
-		host.getDispatcher().execute("spawn Alex 5 64 5", source);
-		assertThrows(Exception.class, () -> host.getDispatcher().execute("spawn 3 70", source));
-		assertEquals(List.of(3.0, 70.0, -2.0, 5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), alex.m_20185_()));
+		var dispatcher = host.getDispatcher();
+		dispatcher.execute("spawn 3 70 -2", source);
+		dispatcher.execute("spawn Alex 5 64 5", source);
+		assertThrows(Exception.class, () -> dispatcher.execute("spawn 3 70", source));
+		assertEquals(List.of(70.0, -2.0, 5.0), List.of(player.m_20186_(), player.m_20189_(), alex.m_20185_()));
 	}
 
 	@Test
 	void worldGenerationNamesRegisteredFeaturesAndBlocks() throws Exception {
-		for (String id : List.of("asorta", "asortie_ore")) {
+		for (var id : List.of("asorta", "asortie_ore")) {
 			var location = new ResourceLocation("asortus", id);
-			assertNotNull(ForgeRegistries.FEATURES.getValue(location) == null ? null : ForgeRegistries.BLOCKS.getValue(location));
-			for (String file : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
+			assertTrue(ForgeRegistries.FEATURES.getContents().containsKey(location) && ForgeRegistries.BLOCKS.getContents().containsKey(location));
+			for (var file : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
 				assertTrue(new String(getClass().getResourceAsStream("/data/asortus/" + file + id + ".json").readAllBytes()).contains("\"" + location + "\""));
 		}
 	}

@@ -19,7 +19,7 @@ public class TpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on every command registration event. Both branches of "spawn" end in a "pos"
-		// block position argument, which teleports the targets, or the source's own entity, there.
+		// block position argument.
 		var cmdReg = event.getDispatcher();
 		// "spawn" accepts either targets followed by a position, or just a position
 		cmdReg.register(Commands.m_82127_("spawn")

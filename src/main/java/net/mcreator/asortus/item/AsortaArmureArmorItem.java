@@ -5,26 +5,23 @@ import java.util.function.Supplier;
 import net.mcreator.asortus.init.AsortusModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AsortaArmureArmorItem extends ArmorItem {
-	public AsortaArmureArmorItem(ArmorItem.Type type) {
+	public AsortaArmureArmorItem(Type type) {
 		super(material("asorta_armure", AsortusModItems.ASORTA_ITEM), type, new Item.Properties());
 	}
 
-	// Iron-like. The name makes the game find asortus:textures/models/armor/NAME_layer_1.png and _layer_2.png.
+	// Iron-like; the name points the game at textures/models/armor/<name>_layer_1.png and _layer_2.png.
 	static ArmorMaterial material(String name, Supplier<Item> repair) {
 		return new ArmorMaterial() {
-			// By type, in the order HELMET, CHESTPLATE, LEGGINGS, BOOTS.
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{165, 240, 225, 195}[type.ordinal()];
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 

@@ -1,11 +1,10 @@
 package net.mcreator.asortus.item;
 
 import net.mcreator.asortus.init.AsortusModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Asortie_armureArmorItem extends ArmorItem {
-	public Asortie_armureArmorItem(ArmorItem.Type type) {
+	public Asortie_armureArmorItem(Type type) {
 		super(AsortaArmureArmorItem.material("asortie_armure", AsortusModItems.ASORTIE), type, new Item.Properties());
 	}
 

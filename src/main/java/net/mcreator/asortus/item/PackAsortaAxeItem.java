@@ -1,7 +1,6 @@
 package net.mcreator.asortus.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PackAsortaAxeItem extends AxeItem {
 	public PackAsortaAxeItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.asortus.item;
 
 import net.mcreator.asortus.init.AsortusModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PackAsortaPickaxeItem extends PickaxeItem {

@@ -1,7 +1,6 @@
 package net.mcreator.asortus.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PackAsortaSwordItem extends SwordItem {
 	public PackAsortaSwordItem() {
