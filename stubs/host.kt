@@ -1,4 +1,4 @@
-// Stand-in: the host's part. It loads the mod as Forge would and runs typed commands.
+// Stand-in.
 package host
 import java.io.File
 import com.mojang.brigadier.*
@@ -18,6 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 
+// The host's part: it loads the mod as Forge would, then runs typed commands.
 object Host {
 	val level = Level("overworld")
 	val player = ServerPlayer(level, "Dev").apply { y = 64.0 }

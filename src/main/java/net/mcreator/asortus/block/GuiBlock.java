@@ -27,7 +27,7 @@ public class GuiBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Gui");
+					return Component.m_237113_("Poche");
 				}
 
 				@Override
