@@ -11,16 +11,17 @@ import net.minecraft.world.phys.*
 import net.minecraftforge.network.*
 enum class MobCategory { MONSTER }
 enum class MobType { f_21642_ }
-class EntityType<T>(factory: EntityFactory<T>, val width: Float) {
+// Nothing spawns entities here, so a type keeps no factory.
+class EntityType<T>(val width: Float) {
 	var attributes: AttributeSupplier? = null
 	fun interface EntityFactory<T> { fun create(t: EntityType<T>, level: Level): T }
-	class Builder<T>(private val factory: EntityFactory<T>) {
+	class Builder<T> {
 		private var width = 0.6f
 		fun setCustomClientFactory(f: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(w: Float, h: Float) = apply { width = w }
-		fun m_20712_(id: String) = EntityType(factory, width)
+		fun m_20712_(id: String) = EntityType<T>(width)
 		companion object {
-			@JvmStatic fun <T> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder(f)
+			@JvmStatic fun <T> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder<T>()
 		}
 	}
 }
