@@ -68,28 +68,28 @@ public class GastorEntity extends Monster {
 					double dz = this.f_24977_ - GastorEntity.this.m_20189_();
 					// The yaw comes from the horizontal direction to the target. 90 is subtracted
 					// because a yaw of zero faces along +z, not +x.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * GastorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * GastorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The body turns at most 10 degrees per tick toward the target yaw, and head
 					// and body follow it.
-					GastorEntity.this.m_146922_(this.m_24991_(GastorEntity.this.m_146908_(), f, 10));
+					GastorEntity.this.m_146922_(this.m_24991_(GastorEntity.this.m_146908_(), targetYaw, 10));
 					GastorEntity.this.f_20883_ = GastorEntity.this.m_146908_();
 					GastorEntity.this.f_20885_ = GastorEntity.this.m_146908_();
 					if (GastorEntity.this.m_20069_()) {
 						GastorEntity.this.m_7910_((float) GastorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
 						// The pitch is wrapped and then clamped to ±85 so the mob never aims
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						GastorEntity.this.m_146926_(this.m_24991_(GastorEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(GastorEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						GastorEntity.this.m_146926_(this.m_24991_(GastorEntity.this.m_146909_(), targetPitch, 5.0F));
+						float pitchCosine = Mth.m_14089_(GastorEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by the cosine of the pitch. The vertical part is
 						// set separately from dy.
-						GastorEntity.this.m_21564_(f3 * f1);
-						GastorEntity.this.m_21567_((float) (f1 * dy));
+						GastorEntity.this.m_21564_(pitchCosine * speed);
+						GastorEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob crawls at 5% of its computed speed.
-						GastorEntity.this.m_7910_(f1 * 0.05F);
+						GastorEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all motion inputs are zeroed so the
@@ -188,11 +188,9 @@ public class GastorEntity extends Monster {
 	}
 
 	public static void init() {
-		{
-			SpawnPlacements.m_21754_(AsortusModEntities.GASTOR.get(), SpawnPlacements.Type.ON_GROUND,
-			        Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-			        (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
-		}
+		SpawnPlacements.m_21754_(AsortusModEntities.GASTOR.get(), SpawnPlacements.Type.ON_GROUND,
+		        Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		        (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	/**
