@@ -20,9 +20,8 @@ public class TpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on every command registration event. Both branches of "spawn" end in a "pos"
 		// block position argument.
-		var cmdReg = event.getDispatcher();
 		// "spawn" accepts either targets followed by a position, or just a position
-		cmdReg.register(Commands.m_82127_("spawn")
+		event.getDispatcher().register(Commands.m_82127_("spawn")
 		        .then(
 			    Commands.m_82129_("targets", EntityArgument.m_91460_())
 			    .then(Commands.m_82129_("pos", BlockPosArgument.m_118239_())
